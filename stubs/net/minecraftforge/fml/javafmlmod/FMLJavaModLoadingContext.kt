@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+object FMLJavaModLoadingContext {
+	val modEventBus = IEventBus()
+
+	@JvmStatic fun get() = this
+}
